@@ -1,0 +1,32 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.a_2;
+
+final class MBridgeVideoView$12$1 extends a_2 {
+    final MBridgeVideoView$12 outer;
+
+    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    protected final void onNoDoubleClick(View v) {
+        // Text views report click source 1, any other view reports 2
+        if (v instanceof TextView) {
+            // The click source is set before either branch below runs.
+            this.outer.this$0.b_3.setTriggerClickSource(1);
+        } else {
+            this.outer.this$0.b_3.setTriggerClickSource(2);
+        }
+        // A null template mode takes the "video_play_click" path; only mode 902 goes to the other
+        // branch.
+        if (this.outer.this$0.b_3.getRewardTemplateMode() == null || this.outer.this$0.b_3.getRewardTemplateMode().f() != 902) {
+            MBridgeVideoView.access$35700(this.outer.this$0, "video_play_click");
+        } else {
+            MBridgeVideoView.access$36200(this.outer.this$0);
+        }
+    }
+}
