@@ -2,17 +2,16 @@ package com.mbridge.msdk.widget;
 
 import android.view.View;
 
-// Drops a click that comes within 500 ms of the last one passed on.
-public abstract class a_2 implements View.OnClickListener {
-    private long a;
+public abstract class NoDoubleClickListener implements View.OnClickListener {
+    private long lastClickTime;
 
     @Override
     public void onClick(View v) {
         long now = System.currentTimeMillis();
-        if (now - this.a < 500) {
+        if (now - this.lastClickTime < 500) {
             return;
         }
-        this.a = now;
+        this.lastClickTime = now;
         onNoDoubleClick(v);
     }
 
