@@ -17,13 +17,13 @@ final class MBridgeVideoView$12$1 extends NoDoubleClickListener {
         // Text views report click source 1, any other view reports 2
         if (v instanceof TextView) {
             // The click source is set before either branch below runs.
-            this.outer.view.b_3.setTriggerClickSource(1);
+            this.outer.view.campaign.setTriggerClickSource(1);
         } else {
-            this.outer.view.b_3.setTriggerClickSource(2);
+            this.outer.view.campaign.setTriggerClickSource(2);
         }
         // A null template mode takes the "video_play_click" path; only mode 902 goes to the other
         // branch.
-        if (this.outer.view.b_3.getRewardTemplateMode() == null || this.outer.view.b_3.getRewardTemplateMode().f() != 902) {
+        if (this.outer.view.campaign.getRewardTemplateMode() == null || this.outer.view.campaign.getRewardTemplateMode().f() != 902) {
             MBridgeVideoView.access$35700(this.outer.view, "video_play_click");
         } else {
             MBridgeVideoView.access$36200(this.outer.view);

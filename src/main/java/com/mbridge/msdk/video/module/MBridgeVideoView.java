@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 // The ad video view; the caller hands in the campaign and the listener.
 public class MBridgeVideoView extends RelativeLayout {
-    public Campaign b_3;
+    public Campaign campaign;
     public a e;
 
     public MBridgeVideoView(Context context) {
