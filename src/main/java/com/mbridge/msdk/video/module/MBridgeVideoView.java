@@ -3,10 +3,9 @@ package com.mbridge.msdk.video.module;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
-// The ad video view; the caller hands in the campaign and the listener.
 public class MBridgeVideoView extends RelativeLayout {
     public Campaign campaign;
-    public a e;
+    public Listener listener;
 
     public MBridgeVideoView(Context context) {
         super(context);
@@ -14,15 +13,15 @@ public class MBridgeVideoView extends RelativeLayout {
     }
 
     static void access$35700(MBridgeVideoView view, String str) {
-        view.e.a(str);
+        view.listener.onEvent(str);
     }
 
     static void access$36200(MBridgeVideoView view) {
-        view.e.b();
+        view.listener.b();
     }
 
-    public interface a {
-        void a(String str);
+    public interface Listener {
+        void onEvent(String event);
 
         void b();
     }
