@@ -2,25 +2,25 @@ package com.mbridge.msdk.video.module;
 
 public class Campaign {
     public int triggerClickSource;
-    public c rewardTemplateMode;
+    public TemplateMode rewardTemplateMode;
 
     public void setTriggerClickSource(int i) {
         this.triggerClickSource = i;
     }
 
-    public c getRewardTemplateMode() {
+    public TemplateMode getRewardTemplateMode() {
         return this.rewardTemplateMode;
     }
 
-    public static final class c {
-        private final int a;
+    public static final class TemplateMode {
+        private final int mode;
 
-        public c(int i) {
-            this.a = i;
+        public TemplateMode(int i) {
+            this.mode = i;
         }
 
-        public final int f() {
-            return this.a;
+        public final int getMode() {
+            return this.mode;
         }
     }
 }

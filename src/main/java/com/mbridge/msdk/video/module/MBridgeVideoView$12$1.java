@@ -23,7 +23,7 @@ final class MBridgeVideoView$12$1 extends NoDoubleClickListener {
         }
         // A null template mode takes the "video_play_click" path; only mode 902 goes to the other
         // branch.
-        if (this.outer.view.campaign.getRewardTemplateMode() == null || this.outer.view.campaign.getRewardTemplateMode().f() != 902) {
+        if (this.outer.view.campaign.getRewardTemplateMode() == null || this.outer.view.campaign.getRewardTemplateMode().getMode() != 902) {
             MBridgeVideoView.access$35700(this.outer.view, "video_play_click");
         } else {
             MBridgeVideoView.access$36200(this.outer.view);
